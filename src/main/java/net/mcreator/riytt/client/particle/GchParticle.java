@@ -58,7 +58,7 @@ public class GchParticle extends TextureSheetParticle {
 
     @Override
     public ParticleRenderType m_7556_() {
-        return ParticleRenderType.f_107430_; // 半透明渲染
+        return ParticleRenderType.f_107431_; // 半透明渲染
     }
 
     /**
