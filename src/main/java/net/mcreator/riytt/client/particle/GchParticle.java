@@ -52,8 +52,7 @@ public class GchParticle extends TextureSheetParticle {
 
         // One random sprite is picked here only. The tick never reselects it, so the image stays
         // the same for the whole life.
-        this.m_108335_
-                (spriteSet);
+        this.m_108335_(spriteSet);
     }
 
     @Override
