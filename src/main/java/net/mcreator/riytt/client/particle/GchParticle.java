@@ -39,16 +39,16 @@ public class GchParticle extends TextureSheetParticle {
         this.m_107250_(0.2f, 0.2f); // 判定箱稍微大一点
         this.f_107663_ *= 6.2f; // 体型大一点
 
-        this.f_107225_ = Math.max(1, (40 + (this.f_107223_.m_188503_(40) - 20))); // 寿命 20 ~ 59 tick
+        this.f_107225_ = Math.max(1, 40 + (this.f_107223_.m_188503_(40) - 20)); // 寿命 20 ~ 59 tick
         this.f_107226_ = 0f; // 重力
 
         // 无碰撞体积
         this.f_107219_ = false;
 
         // The spawn velocity is kept unchanged. With zero gravity, the particle drifts along it.
-        this.f_107215_ = (vx * 1);
-        this.f_107216_ = (vy * 1);
-        this.f_107217_ = (vz * 1);
+        this.f_107215_ = vx;
+        this.f_107216_ = vy;
+        this.f_107217_ = vz;
 
         // One random sprite is picked here only. The tick never reselects it, so the image stays
         // the same for the whole life.
